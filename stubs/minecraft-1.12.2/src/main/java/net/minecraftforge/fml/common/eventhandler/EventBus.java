@@ -1,0 +1,35 @@
+// Stand-in for Forge 1.12.2's EventBus, not the real one.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	/** Forgets every listener: the launcher starts each load on an empty bus. */
+	public void clear() {
+		listeners.clear();
+	}
+
+	/** Calls each @SubscribeEvent method whose parameter takes the event, generic events by their type. */
+	public void post(Event event) throws ReflectiveOperationException {
+		for (Object target : new ArrayList<>(listeners))
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)
+						&& (!(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() == rawTypeArgument(method.getGenericParameterTypes()[0])))
+					method.invoke(target, event);
+	}
+
+	private static Type rawTypeArgument(Type parameter) {
+		Type argument = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
+		return argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument;
+	}
+}
