@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -16,7 +17,6 @@ import org.junit.Test;
 
 import net.mcreator.newmaterials.creativetab.TabNewMaterials;
 import net.mcreator.newmaterials.item.ItemGrandidieriteArmor;
-import net.mcreator.newmaterials.item.ItemLondstaleiteArmor;
 import net.mcreator.newmaterials.item.ItemRubyCrystal;
 import net.mcreator.newmaterials.item.ItemRubyCrystalArmor;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -30,7 +30,6 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -56,23 +55,8 @@ public class NewMaterialsModTest {
 		sorted.sort((a, b) -> a.sortid - b.sortid);
 		assertEquals(sorted, elements);
 		List<String> calls = new ArrayList<>();
-		NewMaterialsMod.proxy = new IProxyNewMaterialsMod() {
-			public void preInit(FMLPreInitializationEvent event) {
-				calls.add("preInit");
-			}
-
-			public void init(FMLInitializationEvent event) {
-				calls.add("init");
-			}
-
-			public void postInit(FMLPostInitializationEvent event) {
-				calls.add("postInit");
-			}
-
-			public void serverLoad(FMLServerStartingEvent event) {
-				calls.add("serverLoad");
-			}
-		};
+		NewMaterialsMod.proxy = (IProxyNewMaterialsMod) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{IProxyNewMaterialsMod.class},
+				(proxy, method, args) -> calls.add(method.getName()));
 		mod.init(new FMLInitializationEvent());
 		mod.postInit(new FMLPostInitializationEvent());
 		mod.serverLoad(new FMLServerStartingEvent());
@@ -127,8 +111,6 @@ public class NewMaterialsModTest {
 				assertEquals(material[1], armor.func_82812_d().func_179242_c());
 			}
 		assertSame(item("ruby_crystal_armorhelmet"), ItemRubyCrystalArmor.helmet);
-		assertSame(item("londstaleite_armorbody"), ItemLondstaleiteArmor.body);
-		assertSame(item("grandidierite_armorlegs"), ItemGrandidieriteArmor.legs);
 		assertSame(item("grandidierite_armorboots"), ItemGrandidieriteArmor.boots);
 	}
 

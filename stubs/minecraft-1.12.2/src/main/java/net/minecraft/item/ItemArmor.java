@@ -29,7 +29,6 @@ public class ItemArmor extends Item {
 		private final int durability;
 		private final int[] reductionAmounts;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
@@ -37,7 +36,6 @@ public class ItemArmor extends Item {
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
