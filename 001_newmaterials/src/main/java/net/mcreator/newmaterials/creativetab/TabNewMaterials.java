@@ -22,7 +22,7 @@ public class TabNewMaterials extends ElementsNewMaterialsMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The holder field is read on each call, not when the tab is built.
-				return new ItemStack(ItemRubyCrystal.block, (int) (1));
+				return new ItemStack(ItemRubyCrystal.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

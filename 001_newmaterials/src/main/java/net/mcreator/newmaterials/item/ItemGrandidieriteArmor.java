@@ -40,7 +40,7 @@ public class ItemGrandidieriteArmor extends ElementsNewMaterialsMod.ModElement {
 		// The protection array runs from feet to head: boots 2, legs 5, chest 6, helmet 2.
 		// Toughness is 0.
 		final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GRANDIDIERITE_ARMOR", "new_materials:crystal_armor_layer_1", 700, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// All four suppliers share the one material built above, and each reads the tab only when
 		// it runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("grandidierite_armorhelmet").setRegistryName("grandidierite_armorhelmet").func_77637_a(TabNewMaterials.tab));

@@ -40,7 +40,7 @@ public class ItemLondstaleiteArmor extends ElementsNewMaterialsMod.ModElement {
 		// The protection array runs from feet to head: boots 3, legs 6, chest 8, helmet 5.
 		// Toughness is 3.
 		final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LONDSTALEITE_ARMOR", "new_materials:londstaleitearmor_layer_1", 1000, new int[]{3, 6, 8, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four suppliers share the one material built above, and each reads the tab only when
 		// it runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("londstaleite_armorhelmet").setRegistryName("londstaleite_armorhelmet")

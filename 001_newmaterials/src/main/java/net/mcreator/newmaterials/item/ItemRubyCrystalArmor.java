@@ -40,7 +40,7 @@ public class ItemRubyCrystalArmor extends ElementsNewMaterialsMod.ModElement {
 		// The protection array runs from feet to head: boots 3, legs 5, chest 5, helmet 4.
 		// Toughness is 2.
 		final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBY_CRYSTAL_ARMOR", "new_materials:armor_layer_1", 800, new int[]{3, 5, 5, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// All four suppliers share the one material built above, and each reads the tab only when
 		// it runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_crystal_armorhelmet").setRegistryName("ruby_crystal_armorhelmet")

@@ -51,7 +51,7 @@ public class ChargeballItem extends NewmaterialsModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client factory routes spawn packets to the packet constructor, which takes its type
 		// from the static `arrow` holder.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletchargeball").setRegistryName("entitybulletchargeball"));
@@ -81,7 +81,7 @@ public class ChargeballItem extends NewmaterialsModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// Returns SUCCESS with the held stack; nothing is fired until the use ends.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -102,13 +102,13 @@ public class ChargeballItem extends NewmaterialsModElements.ModElement {
 				// Matching compares items only, so any ChargeorbItem stack qualifies whatever its
 				// count or damage.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(ChargeorbItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(ChargeorbItem.block, 1).func_77973_b());
 				// Identity test against field_190927_a; on a miss, field_70462_a is scanned in
 				// index order and the first match wins.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ChargeorbItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ChargeorbItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -118,7 +118,7 @@ public class ChargeballItem extends NewmaterialsModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 3f is doubled inside shoot, giving a launch value of 6, with damage 5
 					// and knockback 1.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 3f, (double) 5, (int) 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 5, 1);
 					itemstack.func_222118_a(1, entity, p -> {
 						p.func_213334_d(entity.func_184600_cs());
 					});
@@ -127,7 +127,7 @@ public class ChargeballItem extends NewmaterialsModElements.ModElement {
 					} else {
 						// The branch depends on a fresh ChargeorbItem stack, so it is the same for
 						// every ammo stack of that item.
-						if (new ItemStack(ChargeorbItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ChargeorbItem.block, 1).func_77984_f()) {
 							// In this branch the count drops only when func_96631_a returns true;
 							// otherwise the ammo is kept.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -181,12 +181,12 @@ public class ChargeballItem extends NewmaterialsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ChargeorbItem.block, (int) (1));
+			return new ItemStack(ChargeorbItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ChargeorbItem.block, (int) (1));
+			return new ItemStack(ChargeorbItem.block, 1);
 		}
 
 		@Override
@@ -228,9 +228,9 @@ public class ChargeballItem extends NewmaterialsModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2; for power 3 and r in [0, 1) it falls between
 		// about 2.17 and 2.5.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -241,26 +241,26 @@ public class ChargeballItem extends NewmaterialsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is the target's y plus func_70047_e() minus 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - (double) 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d2 = d0 - entityarrow.func_226278_cu_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+		double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
 		// Raises the aim by 0.2 of the horizontal distance: a target 10 blocks away adds 2.0 to
 		// the vertical component.
-		entityarrow.func_70186_c(d1, d2 + d4 * (double) 0.2f, d3, 6, 12.0F);
+		entityarrow.func_70186_c(d1, d2 + d4 * 0.2f, d3, 6, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Unlike the other shoot, pitch has no power term, so it stays between about 0.67 and 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -26,7 +26,7 @@ public class NewMaterialsItemGroup extends NewmaterialsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackholeCoreItem.block, (int) (1));
+				return new ItemStack(BlackholeCoreItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
