@@ -6,7 +6,6 @@ import net.mcreator.newmaterials.NewmaterialsModElements;
 import net.mcreator.newmaterials.itemgroup.NewMaterialsItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,9 +95,6 @@ public class ChargeballItem extends NewmaterialsModElements.ModElement {
 			// living users never fire.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Matching compares items only, so any ChargeorbItem stack qualifies whatever its
 				// count or damage.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -202,11 +198,6 @@ public class ChargeballItem extends NewmaterialsModElements.ModElement {
 			// Superclass update runs first, so field_70254_i reflects this tick before the entity
 			// is removed.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_212360_k();
-			World world = this.field_70170_p;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
@@ -223,12 +214,9 @@ public class ChargeballItem extends NewmaterialsModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2; for power 3 and r in [0, 1) it falls between
 		// about 2.17 and 2.5.
-		world.func_184148_a(null, x, y, z,
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -254,11 +242,8 @@ public class ChargeballItem extends NewmaterialsModElements.ModElement {
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		// Unlike the other shoot, pitch has no power term, so it stays between about 0.67 and 1.
-		entity.field_70170_p.func_184148_a(null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
