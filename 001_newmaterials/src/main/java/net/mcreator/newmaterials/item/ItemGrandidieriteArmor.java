@@ -39,14 +39,14 @@ public class ItemGrandidieriteArmor extends ElementsNewMaterialsMod.ModElement {
 		// head/chest/legs/feet. That gives helmet 7700, chest 11200, legs 10500 and boots 9100.
 		// The protection array runs from feet to head: boots 2, legs 5, chest 6, helmet 2.
 		// Toughness is 0.
-		final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GRANDIDIERITE_ARMOR", "new_materials:crystal_armor_layer_1", 700, new int[]{2, 5, 6, 2}, 9,
+		final ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GRANDIDIERITE_ARMOR", "new_materials:crystal_armor_layer_1", 700, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// All four suppliers share the one material built above, and each reads the tab only when
 		// it runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("grandidierite_armorhelmet").setRegistryName("grandidierite_armorhelmet").func_77637_a(TabNewMaterials.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("grandidierite_armorbody").setRegistryName("grandidierite_armorbody").func_77637_a(TabNewMaterials.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("grandidierite_armorlegs").setRegistryName("grandidierite_armorlegs").func_77637_a(TabNewMaterials.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("grandidierite_armorboots").setRegistryName("grandidierite_armorboots").func_77637_a(TabNewMaterials.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("grandidierite_armorhelmet").setRegistryName("grandidierite_armorhelmet").func_77637_a(TabNewMaterials.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("grandidierite_armorbody").setRegistryName("grandidierite_armorbody").func_77637_a(TabNewMaterials.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("grandidierite_armorlegs").setRegistryName("grandidierite_armorlegs").func_77637_a(TabNewMaterials.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("grandidierite_armorboots").setRegistryName("grandidierite_armorboots").func_77637_a(TabNewMaterials.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

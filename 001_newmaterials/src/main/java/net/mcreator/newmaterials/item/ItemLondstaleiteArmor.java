@@ -39,17 +39,17 @@ public class ItemLondstaleiteArmor extends ElementsNewMaterialsMod.ModElement {
 		// head/chest/legs/feet. That gives helmet 11000, chest 16000, legs 15000 and boots 13000.
 		// The protection array runs from feet to head: boots 3, legs 6, chest 8, helmet 5.
 		// Toughness is 3.
-		final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LONDSTALEITE_ARMOR", "new_materials:londstaleitearmor_layer_1", 1000, new int[]{3, 6, 8, 5}, 9,
+		final ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LONDSTALEITE_ARMOR", "new_materials:londstaleitearmor_layer_1", 1000, new int[]{3, 6, 8, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four suppliers share the one material built above, and each reads the tab only when
 		// it runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("londstaleite_armorhelmet").setRegistryName("londstaleite_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("londstaleite_armorhelmet").setRegistryName("londstaleite_armorhelmet")
 				.func_77637_a(TabNewMaterials.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("londstaleite_armorbody").setRegistryName("londstaleite_armorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("londstaleite_armorbody").setRegistryName("londstaleite_armorbody")
 				.func_77637_a(TabNewMaterials.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("londstaleite_armorlegs").setRegistryName("londstaleite_armorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("londstaleite_armorlegs").setRegistryName("londstaleite_armorlegs")
 				.func_77637_a(TabNewMaterials.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("londstaleite_armorboots").setRegistryName("londstaleite_armorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("londstaleite_armorboots").setRegistryName("londstaleite_armorboots")
 				.func_77637_a(TabNewMaterials.tab));
 	}
 

@@ -39,17 +39,17 @@ public class ItemRubyCrystalArmor extends ElementsNewMaterialsMod.ModElement {
 		// head/chest/legs/feet. That gives helmet 8800, chest 12800, legs 12000 and boots 10400.
 		// The protection array runs from feet to head: boots 3, legs 5, chest 5, helmet 4.
 		// Toughness is 2.
-		final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBY_CRYSTAL_ARMOR", "new_materials:armor_layer_1", 800, new int[]{3, 5, 5, 4}, 9,
+		final ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RUBY_CRYSTAL_ARMOR", "new_materials:armor_layer_1", 800, new int[]{3, 5, 5, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// All four suppliers share the one material built above, and each reads the tab only when
 		// it runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_crystal_armorhelmet").setRegistryName("ruby_crystal_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_crystal_armorhelmet").setRegistryName("ruby_crystal_armorhelmet")
 				.func_77637_a(TabNewMaterials.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ruby_crystal_armorbody").setRegistryName("ruby_crystal_armorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ruby_crystal_armorbody").setRegistryName("ruby_crystal_armorbody")
 				.func_77637_a(TabNewMaterials.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ruby_crystal_armorlegs").setRegistryName("ruby_crystal_armorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ruby_crystal_armorlegs").setRegistryName("ruby_crystal_armorlegs")
 				.func_77637_a(TabNewMaterials.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ruby_crystal_armorboots").setRegistryName("ruby_crystal_armorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ruby_crystal_armorboots").setRegistryName("ruby_crystal_armorboots")
 				.func_77637_a(TabNewMaterials.tab));
 	}
 
