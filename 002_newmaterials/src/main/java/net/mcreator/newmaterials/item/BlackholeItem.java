@@ -15,10 +15,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The 26 passed to the element constructor differs from the number every other element in these
- * files passes (47, 58, 18, 17, 13, 49).
- */
 @NewmaterialsModElements.ModElement.Tag
 public class BlackholeItem extends NewmaterialsModElements.ModElement {
 	/**

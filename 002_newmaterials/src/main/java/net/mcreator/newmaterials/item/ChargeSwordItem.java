@@ -18,7 +18,7 @@ public class ChargeSwordItem extends NewmaterialsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Same shape as the pickaxe tier, but the float at 150 and the int at 158 are 0 here.
+		// Same shape as the pickaxe tier, but efficiency and harvest level are 0 here.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;

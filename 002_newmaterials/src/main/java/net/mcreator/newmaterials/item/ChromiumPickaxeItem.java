@@ -12,9 +12,6 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ChromiumPickaxeItem extends NewmaterialsModElements.ModElement {
 	@ObjectHolder("newmaterials:chromium_pickaxe")
 	public static final Item block = null;
-	/**
-	 * 17 is the element number; the sword element passes 13.
-	 */
 	public ChromiumPickaxeItem(NewmaterialsModElements instance) {
 		super(instance, 17);
 	}

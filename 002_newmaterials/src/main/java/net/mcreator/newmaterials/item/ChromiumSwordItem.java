@@ -18,7 +18,7 @@ public class ChromiumSwordItem extends NewmaterialsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier's int at 482 is 0 here, unlike the pickaxe tiers' 2.
+		// Enchantability is 0 here, unlike the pickaxe tiers' 2.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4600;
