@@ -17,12 +17,14 @@ public class IEventBus {
 	/** Calls each @SubscribeEvent method that takes the event; a generic event only where its type argument matches. */
 	public void post(Event event) throws ReflectiveOperationException {
 		for (Object target : listeners)
-			for (Method method : target.getClass().getMethods()) {
-				Type parameter = method.getParameterCount() == 1 ? method.getGenericParameterTypes()[0] : null;
-				Type argument = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent)
-						|| ((GenericEvent<?>) event).getGenericType() == (argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument)))
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)
+						&& (!(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() == rawTypeArgument(method.getGenericParameterTypes()[0])))
 					method.invoke(target, event);
-			}
+	}
+
+	private static Type rawTypeArgument(Type parameter) {
+		Type argument = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
+		return argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument;
 	}
 }

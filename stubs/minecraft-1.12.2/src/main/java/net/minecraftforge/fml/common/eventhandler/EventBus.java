@@ -21,7 +21,7 @@ public class EventBus {
 
 	/** Calls each @SubscribeEvent method whose parameter takes the event, generic events by their type. */
 	public void post(Event event) throws ReflectiveOperationException {
-		for (Object target : new ArrayList<>(listeners))
+		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)
 						&& (!(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() == rawTypeArgument(method.getGenericParameterTypes()[0])))
